@@ -1,0 +1,10 @@
+// Stand-in for DCloud's AbsWXCallbackActivity.
+package io.dcloud.share.mm;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		finish();
+	}
+}
